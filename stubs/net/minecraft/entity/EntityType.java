@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
+	public interface IFactory<T> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T> {
+		public static <T> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>();
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>();
+		}
+	}
+}
