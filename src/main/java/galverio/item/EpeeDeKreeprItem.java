@@ -20,7 +20,7 @@ public class EpeeDeKreeprItem extends GalveRioByUnderielModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -42,9 +42,9 @@ public class EpeeDeKreeprItem extends GalveRioByUnderielModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FragmentDeKreeprItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FragmentDeKreeprItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(GalveRioItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("epee_de_kreepr")));
+		}.setRegistryName("epee_de_kreepr"));
 	}
 }

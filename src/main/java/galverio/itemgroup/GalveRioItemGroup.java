@@ -21,7 +21,7 @@ public class GalveRioItemGroup extends GalveRioByUnderielModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FragmentDeKreeprItem.block, (int)(1));
+				return new ItemStack(FragmentDeKreeprItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
