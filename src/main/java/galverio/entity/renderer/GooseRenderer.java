@@ -123,8 +123,8 @@ public class GooseRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // swing the legs in opposite directions while walking
-            this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg0.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
         }
     }
